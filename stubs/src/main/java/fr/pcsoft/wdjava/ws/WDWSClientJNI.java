@@ -27,6 +27,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 public class WDWSClientJNI {
     private static final String NS_SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
     private static final String NS_SERVICE = "urn:WSeBoleto";
+    private static final HttpClient s_clientHttp = HttpClient.newHttpClient();
 
     private String m_strAdresse;
 
@@ -65,7 +66,7 @@ public class WDWSClientJNI {
                 .header("SOAPAction", "\"" + NS_SERVICE + "/" + strMethode + "\"")
                 .POST(HttpRequest.BodyPublishers.ofString(xml.toString()))
                 .build();
-            HttpResponse<byte[]> reponse = HttpClient.newHttpClient().send(requete, HttpResponse.BodyHandlers.ofByteArray());
+            HttpResponse<byte[]> reponse = s_clientHttp.send(requete, HttpResponse.BodyHandlers.ofByteArray());
 
             // A SOAP 1.1 fault comes with HTTP 500; any other status but 200 is an HTTP error.
             if (reponse.statusCode() != 200 && reponse.statusCode() != 500) {
