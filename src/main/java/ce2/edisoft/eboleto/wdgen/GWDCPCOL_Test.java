@@ -51,7 +51,7 @@ public class GWDCPCOL_Test extends WDCollProcAndroid {
                 GWDPe_Boleto.getInstance().vWD_globals.get("wsUser").setValeur(WDContexte.compact("96C18A2013F6F8CAE5FC43C57CD30D1D4E9313E297B1B0ABC1F8FD962AA27DA5"));
                 GWDPe_Boleto.getInstance().vWD_globals.get("wsSecret").setValeur(WDContexte.compact("D2CD1679B5B480037CC67B4D7F5C80A3760F36C6A046BD5529E638D6D5BB10AA"));
                 GWDPe_Boleto.getInstance().vWD_globals.get("endPoint").setValeur(WDContexte.compact("7232404A32ECBD4631F7E3E3327286E82AA7172D5C71B9E0398C8141BA2C5F01CAA346FC37D1DE85B80B488726F0866E66B50135C49DC6DF8A75C4DC4375D589B46B2A824A87B3974CD1499F10BB8FBC"));
-                GWDPe_Boleto.getInstance().vWD_globals.get("eboletoEndPoint").setValeur("http://203.0.113.10/WSEBOLETO_WEB/awws/WSeBoleto.awws");
+                GWDPe_Boleto.getInstance().vWD_globals.get("eboletoEndPoint").setValeur("https://203.0.113.10/WSEBOLETO_WEB/awws/WSeBoleto.awws");
                 GWDPe_Boleto.getInstance().vWD_globals.get("urlTerminosYCondiciones").setValeur(WDContexte.compact("79C3C3EC3C546E430A7234671A03E12BABD72DF9071D24F9A7C352FD659EA2227BF699C5B6DFC39DF198987148B2953CB2EE1E4304F3408F63ACB13AFE1829F1A21A2572F9CBA2FA976BACC5BE1A72D0"));
                 GWDPe_Boleto.getInstance().vWD_globals.get("urlPreguntas").setValeur(WDContexte.compact("5AAAB7FEE2CB4B3B9CA381099B846A2A1283A9BC93900C6CDD8495C7AF8391ED18750A10E88CE237B2BC0377AE137D5969F54377646FE72BB8DC6916A7340358"));
                 GWDPe_Boleto.getInstance().vWD_globals.get("commission").setValeur("5");

@@ -382,11 +382,11 @@ public class GWDCPCOL_global
             );
             GWDPe_Boleto.getInstance();
             GWDPe_Boleto.vWD_globals .get("urlTerminosYCondiciones") .setValeur(
-                "https://tv.transit.example/EBOLETO_WEB/res/tyc_tv.pdf"
+                "https://www.transit.example/EBOLETO_WEB/res/tyc_ec.pdf"
             );
             GWDPe_Boleto.getInstance();
             GWDPe_Boleto.vWD_globals .get("urlPreguntas") .setValeur(
-                "https://tv.transit.example/EBOLETO_WEB/res/pf_tv.pdf"
+                "https://www.transit.example/EBOLETO_WEB/res/pf_ec.pdf"
             );
             GWDPe_Boleto.getInstance();
             GWDPe_Boleto.vWD_globals .get("commission") .setValeur(
@@ -430,7 +430,7 @@ public class GWDCPCOL_global
             );
             GWDPe_Boleto.getInstance();
             GWDPe_Boleto.vWD_globals .get("logoComercio") .setValeur(
-                "https://tv.transit.example/EBOLETO_WEB/Imagenes/logo_tv.png"
+                "https://www.transit.example/EBOLETO_WEB/Imagenes/logo_ec.png"
             );
         } catch (WDErreurNonFatale e) {
             e.catch_GEN();

@@ -11,12 +11,16 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 
 class GWDCPCOL_globalTest extends AfterLicense {
     @ParameterizedTest
-    @CsvSource({"TE, te", "FI, fi", "MC, mc", "CE, ce", "CP, cp", "CH, ch", "TV, tv", "LM, lm", "'', www", "XX, www"})
-    void globalsToUseWritesTheClientsSet(String client, String host) {
+    @CsvSource({"TE, te, te", "FI, fi, fi", "MC, mc, mc", "CE, ce, ce", "CP, cp, cp", "CH, ch, ch", "TV, tv, tv", "LM, lm, lm",
+        "'', www, ec", "XX, www, ec"})
+    void globalsToUseWritesTheClientsSet(String client, String host, String set) {
         GWDPe_Boleto.vWD_cliente.setValeur(client);
         GWDCPCOL_Common.fWD_globalsToUse();
-        assertEquals("https://" + host + ".transit.example/WSEBOLETO_WEB/awws/WSeBoleto.awws",
-            GWDPe_Boleto.vWD_globals.get("eboletoEndPoint").getString());
+        String site = "https://" + host + ".transit.example/";
+        assertEquals(site + "WSEBOLETO_WEB/awws/WSeBoleto.awws", GWDPe_Boleto.vWD_globals.get("eboletoEndPoint").getString());
+        assertEquals(site + "EBOLETO_WEB/res/tyc_" + set + ".pdf", GWDPe_Boleto.vWD_globals.get("urlTerminosYCondiciones").getString());
+        assertEquals(site + "EBOLETO_WEB/res/pf_" + set + ".pdf", GWDPe_Boleto.vWD_globals.get("urlPreguntas").getString());
+        assertEquals(site + "EBOLETO_WEB/Imagenes/logo_" + set + ".png", GWDPe_Boleto.vWD_globals.get("logoComercio").getString());
     }
 
     @Test
@@ -32,7 +36,7 @@ class GWDCPCOL_globalTest extends AfterLicense {
     @Test
     void setGlobalWritesTheTestSet() {
         GWDCPCOL_Test.fWD_setGlobal();
-        assertEquals("http://203.0.113.10/WSEBOLETO_WEB/awws/WSeBoleto.awws",
+        assertEquals("https://203.0.113.10/WSEBOLETO_WEB/awws/WSeBoleto.awws",
             GWDPe_Boleto.vWD_globals.get("eboletoEndPoint").getString());
         assertEquals("5", GWDPe_Boleto.vWD_globals.get("commission").getString());
     }
