@@ -904,19 +904,18 @@ public class GWDCPCOL_global
      * Deletes every occurrence of two fixed substrings from the parameter and returns it. On error
      * it returns the value carried by the exception instead.
      */
-    public static WDObjet fWD_cleandBlockID(WDObjet param1) {
+    public static WDObjet fWD_cleandBlockID(WDObjet mWD_parametre) {
         // Opened here and closed in the outer finally, which also runs before either early return
         // in the catch blocks.
         instance.initExecProcGlobale("cleandBlockID"); 
-        WDObjet vWD_parametre;
         try {
-            // Every later step works on the object returned here, not on param1 itself.
-            vWD_parametre = WDParametre.traiterParametre(param1, 1, 19, 1);
+            // Every later step works on the object returned here, not on the caller's object itself.
+            mWD_parametre = WDParametre.traiterParametre(mWD_parametre, 1, 19, 1);
             try {
                 // Replacing with an empty string deletes each match instead of substituting text.
-                vWD_parametre.setValeur(
+                mWD_parametre.setValeur(
                     WDAPIChaine.remplace(
-                        vWD_parametre ,
+                        mWD_parametre ,
                         new WDChaineA(WDContexte.compact("2077A359C95E079BE4B07D65FF97D80B8319B450B5A91D8FCC2773DD9D4E854B"), -1) ,
                         new WDChaineA("", -1) ,
                         4
@@ -925,9 +924,9 @@ public class GWDCPCOL_global
                 // Runs on the output of the first removal. A match that only appears once the
                 // first substring is gone is also deleted, so swapping the two steps can give a
                 // different result.
-                vWD_parametre.setValeur(
+                mWD_parametre.setValeur(
                     WDAPIChaine.remplace(
-                        vWD_parametre ,
+                        mWD_parametre ,
                         new WDChaineA(WDContexte.compact("4751362D1734A933A86E7ED41B29AEA16A37303CE65E8F28817CD582E65A6414"), -1) ,
                         new WDChaineA("", -1) ,
                         4
@@ -947,34 +946,33 @@ public class GWDCPCOL_global
         }
         // Reached only when both removals finished without an exception. It returns the same
         // object that was modified.
-        return vWD_parametre;
+        return mWD_parametre;
     }
   
     /**
      * Formats the parameter, then replaces ñ with n, and returns the result. On error it returns
      * the value carried by the exception instead.
      */
-    public static WDObjet fWD_remplace0241(WDObjet param1) {
+    public static WDObjet fWD_remplace0241(WDObjet mWD_chaine) {
         // Opened here and closed in the outer finally, which also runs before either early return
         // in the catch blocks.
         instance.initExecProcGlobale("Remplace0241"); 
-        WDObjet vWD_chaine;
         try {
-            // Every later step works on the object returned here, not on param1 itself.
-            vWD_chaine = WDParametre.traiterParametre(param1, 1, 19, 1);
+            // Every later step works on the object returned here, not on the caller's object itself.
+            mWD_chaine = WDParametre.traiterParametre(mWD_chaine, 1, 19, 1);
             try {
                 // Formatting must come first. The replacement below sees the formatted text, not
                 // the caller's original.
-                vWD_chaine.setValeur(
+                mWD_chaine.setValeur(
                     WDAPIChaine.chaineFormate(
-                        vWD_chaine ,
+                        mWD_chaine ,
                         262
                     )
                 );
                 // Replaces the code point U+00F1 with a plain n at every position.
-                vWD_chaine.setValeur(
+                mWD_chaine.setValeur(
                     WDAPIChaine.remplace(
-                        vWD_chaine ,
+                        mWD_chaine ,
                         new WDChaineA("\u00f1", -1),
                         new WDChaineA("n", -1)
                     )
@@ -993,7 +991,7 @@ public class GWDCPCOL_global
         }
         // Reached only when both steps finished without an exception. It returns the same object
         // that was modified.
-        return vWD_chaine;
+        return mWD_chaine;
     }
   
     /**
