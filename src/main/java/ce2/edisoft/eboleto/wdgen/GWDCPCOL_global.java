@@ -25,10 +25,6 @@ public class GWDCPCOL_global
      */
     private static final GWDCPCOL_global instance = new GWDCPCOL_global();
   
-    public GWDCPCOL_global() {
-        super();
-    }
-  
     /**
      * The set this collection belongs to is the same object that getProjet returns below.
      */
